@@ -32,6 +32,7 @@ public class SteffBot extends AdvancedRobot
 
     private void attack(ScannedRobotEvent target)
     {
+        this.target = null;
         setTurnRight(target.getBearing());
 
         if (target.getDistance() > 100.0)
