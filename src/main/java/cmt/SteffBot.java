@@ -16,11 +16,11 @@ public class SteffBot extends AdvancedRobot
 
         while (true)
         {
-            doIt();
+            tick();
         }
     }
 
-    private void doIt()
+    private void tick()
     {
         if (target != null)
         {
